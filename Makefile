@@ -1,7 +1,7 @@
 JUNIT = /usr/share/java/junit4.jar
 
 test: target/app.ap_
-	javac -cp $(JUNIT) -d target/classes $(shell find src/main/java src/test/java -name '*.java')
+	javac -cp $(JUNIT) -d target/classes src/*/java/com/elrevex/assemblypointer/*.java
 	java -cp $(JUNIT):target/classes org.junit.runner.JUnitCore com.elrevex.assemblypointer.RTest
 
 # Packs the manifest and resources; ids.txt lists the ids that R.java must match.
